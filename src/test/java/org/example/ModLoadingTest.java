@@ -2,13 +2,18 @@ package org.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import host.Game;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
@@ -57,5 +62,28 @@ class ModLoadingTest {
         // The tab accepts all forty items in the order they are registered.
         assertEquals(AdvancedArmors.ITEMS.getEntries().stream().map(DeferredHolder::get).toList(),
                 tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+    }
+
+    @Test
+    void shipsNamesModelsAndArmorTextures() throws IOException {
+        String lang;
+        try (InputStream in = getClass().getResourceAsStream("/assets/advancedarmors/lang/en_us.json")) {
+            lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(lang.contains("\"itemGroup.advancedarmors\":"));
+        for (DeferredHolder<?, ?> item : AdvancedArmors.ITEMS.getEntries()) {
+            String name = item.getId().path();
+            assertTrue(lang.contains("\"item.advancedarmors." + name + "\":"), name);
+            assertNotNull(getClass().getResource("/assets/advancedarmors/models/item/" + name + ".json"), name);
+        }
+        for (DeferredHolder<ArmorMaterial, ?> material : AdvancedArmors.ARMOR_MATERIALS.getEntries()) {
+            for (ArmorMaterial.Layer layer : material.value().layers()) {
+                ResourceLocation asset = layer.assetName();
+                for (int i = 1; i <= 2; i++) {
+                    String texture = "/assets/" + asset.namespace() + "/textures/models/armor/" + asset.path() + "_layer_" + i + ".png";
+                    assertNotNull(getClass().getResource(texture), texture);
+                }
+            }
+        }
     }
 }
