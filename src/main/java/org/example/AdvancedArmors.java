@@ -620,9 +620,10 @@ public final class AdvancedArmors {
 
         // A fresh stack of one. The left stack's count is not carried over.
         ItemStack output = new ItemStack(result);
-        // Copies the left stack's data components onto the new stack, so per-stack data such as
-        // enchantments, custom name and damage come along with the upgrade.
-        output.applyComponents(event.getLeft().getComponents());
+        // Copies the left stack's own data components (its changes from the item's defaults) onto
+        // the new stack, so per-stack data such as enchantments, custom name and damage come along
+        // with the upgrade while the stardone item keeps its own durability and attributes.
+        output.applyComponents(event.getLeft().getComponentsPatch());
 
         event.setOutput(output);
         // Costs one experience level per upgrade, whatever enchantments the input carries.

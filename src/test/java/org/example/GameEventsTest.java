@@ -43,6 +43,10 @@ class GameEventsTest {
         assertSame(AdvancedArmors.STARDONE_NETHERITE_SWORD.get(), upgrade.getOutput().getItem());
         assertEquals(120, upgrade.getOutput().get("damage"));
         assertEquals("Edge", upgrade.getOutput().get("custom_name"));
+        // The stardone item keeps its own defaults; the netherite ones are not carried over.
+        Item stardone = AdvancedArmors.STARDONE_NETHERITE_SWORD.get();
+        assertEquals(stardone.getMaxDamage(), upgrade.getOutput().get("max_damage"));
+        assertSame(stardone.getDefaultAttributeModifiers(), upgrade.getOutput().get("attribute_modifiers"));
         assertEquals(1, upgrade.getCost());
         assertEquals(1, upgrade.getMaterialCost());
 

@@ -1,6 +1,9 @@
 // Stand-in for the game's item, for every item the mod registers.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class Item implements ItemLike {
@@ -23,6 +26,16 @@ public class Item implements ItemLike {
 
     public ItemAttributeModifiers getDefaultAttributeModifiers() {
         return attributes;
+    }
+
+    /** The item's default data components, which every stack of it starts from. */
+    public Map<String, Object> components() {
+        Map<String, Object> defaults = new HashMap<>();
+        defaults.put("max_damage", maxDamage);
+        if (attributes != null) {
+            defaults.put("attribute_modifiers", attributes);
+        }
+        return defaults;
     }
 
     public static class Properties {

@@ -1,4 +1,5 @@
-// Stand-in for the game's item stack, with its data components as a plain map of named values.
+// Stand-in for the game's item stack, with its data components as a plain map of named values:
+// the item's defaults, overlaid by the stack's own changes (its patch).
 package net.minecraft.world.item;
 
 import java.util.Collections;
@@ -28,6 +29,12 @@ public final class ItemStack {
     }
 
     public Map<String, Object> getComponents() {
+        Map<String, Object> all = item == null ? new HashMap<>() : item.components();
+        all.putAll(components);
+        return Collections.unmodifiableMap(all);
+    }
+
+    public Map<String, Object> getComponentsPatch() {
         return Collections.unmodifiableMap(components);
     }
 
@@ -40,6 +47,6 @@ public final class ItemStack {
     }
 
     public Object get(String component) {
-        return components.get(component);
+        return getComponents().get(component);
     }
 }
