@@ -38,13 +38,13 @@ class GameEventsTest {
         sword.set("damage", 120);
         sword.set("custom_name", "Edge");
         ItemStack ingot = new ItemStack(AdvancedArmors.STARDONE_NETHERITE_INGOT.get());
+        Item stardone = AdvancedArmors.STARDONE_NETHERITE_SWORD.get();
 
         AnvilUpdateEvent upgrade = anvil(sword, ingot);
-        assertSame(AdvancedArmors.STARDONE_NETHERITE_SWORD.get(), upgrade.getOutput().getItem());
+        assertSame(stardone, upgrade.getOutput().getItem());
         assertEquals(120, upgrade.getOutput().get("damage"));
         assertEquals("Edge", upgrade.getOutput().get("custom_name"));
         // The stardone item keeps its own defaults; the netherite ones are not carried over.
-        Item stardone = AdvancedArmors.STARDONE_NETHERITE_SWORD.get();
         assertEquals(stardone.getMaxDamage(), upgrade.getOutput().get("max_damage"));
         assertSame(stardone.getDefaultAttributeModifiers(), upgrade.getOutput().get("attribute_modifiers"));
         assertEquals(1, upgrade.getCost());
