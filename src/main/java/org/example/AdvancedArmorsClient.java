@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 
-@EventBusSubscriber(modid = "advancedarmors", value = Dist.CLIENT)
+@EventBusSubscriber(modid = AdvancedArmors.MOD_ID, value = Dist.CLIENT)
 public final class AdvancedArmorsClient {
 	/**
 	 * Static, so the choice is shared by every pause screen and resets to shown when the game
